@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only the members this mod calls.
+package net.minecraft.client.model;
+
+public class ModelSlime extends ModelBase {
+	public ModelSlime(int size) {
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only the members this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
+	protected ModelBase field_77045_g;
+	protected List<LayerRenderer<T>> field_177097_h = new ArrayList<>();
+
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
+	}
+
+	public ModelBase func_177087_b() {
+		return this.field_77045_g;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) {
+		return this.field_177097_h.add((LayerRenderer<T>) layer);
+	}
+}

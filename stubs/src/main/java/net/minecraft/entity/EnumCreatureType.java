@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only the members this mod calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE
+}

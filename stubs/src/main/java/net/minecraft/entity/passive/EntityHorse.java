@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only the members this mod calls.
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public abstract class EntityHorse extends EntityAnimal {
+	public EntityHorse(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only the members this mod calls.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public abstract class EntityVillager extends EntityAgeable {
+	public EntityVillager(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (not the game): only the members this mod calls.
+package net.minecraft.nbt;
+
+public class NBTTagCompound {
+}

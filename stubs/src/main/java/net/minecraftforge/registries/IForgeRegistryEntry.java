@@ -1,0 +1,28 @@
+// Stand-in for Forge 1.12.2 (not Forge): only the members this mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+
+	@SuppressWarnings("unchecked")
+	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName;
+
+		public final T setRegistryName(String name) {
+			return setRegistryName(new ResourceLocation(name.contains(":") ? name : Loader.activeModId() + ":" + name));
+		}
+
+		public final T setRegistryName(ResourceLocation name) {
+			registryName = name;
+			return (T) this;
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
