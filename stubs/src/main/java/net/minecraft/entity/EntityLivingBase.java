@@ -59,10 +59,10 @@ public abstract class EntityLivingBase extends Entity {
 			return false;
 		func_70606_j(health - amount);
 		SoundEvent hurtSound = func_184601_bQ(source);
-		if (hurtSound != null)
-			func_184185_a(hurtSound, func_70599_aP(), 1.0F);
 		if (health <= 0.0F)
 			func_70645_a(source);
+		else if (hurtSound != null)
+			func_184185_a(hurtSound, func_70599_aP(), 1.0F);
 		return true;
 	}
 
