@@ -14,10 +14,6 @@ public class Advancement {
 		field_192078_e = criteria;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return field_192081_c;
-	}
-
 	public Set<String> func_192073_f() {
 		return field_192078_e;
 	}

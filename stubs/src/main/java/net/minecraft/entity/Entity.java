@@ -36,10 +36,6 @@ public abstract class Entity {
 		customName = name;
 	}
 
-	public String func_95999_t() {
-		return customName;
-	}
-
 	public void func_174805_g(boolean alwaysRenderNameTag) {
 		this.alwaysRenderNameTag = alwaysRenderNameTag;
 	}

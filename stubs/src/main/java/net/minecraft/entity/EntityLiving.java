@@ -29,10 +29,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		field_82179_bU = true;
 	}
 
-	public boolean func_104002_bU() {
-		return field_82179_bU;
-	}
-
 	public void func_94061_f(boolean disable) {
 	}
 

@@ -41,10 +41,6 @@ public abstract class EntityLivingBase extends Entity {
 		return field_110155_d.func_111151_a(attribute);
 	}
 
-	public final float func_110143_aJ() {
-		return health;
-	}
-
 	public void func_70606_j(float value) {
 		health = Math.max(0.0F, Math.min(value, func_110138_aP()));
 	}

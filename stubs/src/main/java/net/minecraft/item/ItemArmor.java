@@ -14,10 +14,6 @@ public class ItemArmor extends Item {
 		field_77777_bU = 1;
 	}
 
-	public ArmorMaterial func_82812_d() {
-		return field_82812_d;
-	}
-
 	public static class ArmorMaterial {
 		private final String name, textureName;
 		private final int durability, enchantability;
@@ -33,10 +29,6 @@ public class ItemArmor extends Item {
 			this.enchantability = enchantability;
 			this.soundEvent = soundEvent;
 			this.toughness = toughness;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 	}
 }

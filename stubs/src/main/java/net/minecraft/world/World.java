@@ -50,7 +50,7 @@ public abstract class World {
 	}
 
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean damagesTerrain) {
-		Explosion explosion = new Explosion(entity, x, y, z, strength, damagesTerrain);
+		Explosion explosion = new Explosion(x, y, z, strength, damagesTerrain);
 		explosions.add(explosion);
 		return explosion;
 	}

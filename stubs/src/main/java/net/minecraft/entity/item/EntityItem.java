@@ -19,10 +19,6 @@ public class EntityItem extends Entity {
 		field_145804_b = ticks;
 	}
 
-	public boolean func_174874_s() {
-		return field_145804_b > 0;
-	}
-
 	public ItemStack func_92059_d() {
 		return item;
 	}

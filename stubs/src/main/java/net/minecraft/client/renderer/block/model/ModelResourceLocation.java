@@ -13,10 +13,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177519_c = variant == null || variant.isEmpty() ? "normal" : variant.toLowerCase(Locale.ROOT);
 	}
 
-	public String func_177518_c() {
-		return this.field_177519_c;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return this == other || other instanceof ModelResourceLocation && super.equals(other)
