@@ -72,12 +72,12 @@ public class mcreator_alphaCreeper extends mob_reborn_mod.ModElement {
 			field_70728_aV = 9;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.3));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 		}
@@ -140,6 +140,13 @@ public class mcreator_alphaCreeper extends mob_reborn_mod.ModElement {
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && Math.random() * 200 - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
 		}
 
 		protected void dropRareDrop(int p_70600_1_) {

@@ -85,11 +85,11 @@ public class mcreator_blackSteve extends mob_reborn_mod.ModElement {
 			field_70178_ae = true;
 			func_94061_f(false);
 			func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 		}

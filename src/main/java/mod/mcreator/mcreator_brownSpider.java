@@ -81,12 +81,12 @@ public class mcreator_brownSpider extends mob_reborn_mod.ModElement {
 			this.field_70728_aV = 8;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.4f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true));
-			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, mcreator_monster.Entitymonster.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));

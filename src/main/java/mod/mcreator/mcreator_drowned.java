@@ -93,10 +93,10 @@ public class mcreator_drowned extends mob_reborn_mod.ModElement {
 			this.field_70728_aV = 9;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
@@ -202,6 +202,8 @@ public class mcreator_drowned extends mob_reborn_mod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
+			if (hand != EnumHand.MAIN_HAND)
+				return retval;
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;

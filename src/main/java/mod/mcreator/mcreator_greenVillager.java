@@ -141,6 +141,8 @@ public class mcreator_greenVillager extends mob_reborn_mod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
+			if (hand != EnumHand.MAIN_HAND)
+				return retval;
 			{
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;

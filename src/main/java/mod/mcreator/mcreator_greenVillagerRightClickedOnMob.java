@@ -117,10 +117,14 @@ public class mcreator_greenVillagerRightClickedOnMob extends mob_reborn_mod.ModE
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.villager.yes")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			if (world.field_72995_K)
+				return;
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
 						.func_174925_a(new ItemStack(Items.field_192397_db, (int) (1)).func_77973_b(), -1, (int) 1,
 								(net.minecraft.nbt.NBTTagCompound) null);
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70634_a((double) x, (double) y, (double) (z - 5));
 			world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) (3), (boolean) true);
 			if (entity instanceof EntityPlayerMP)
 				mcreator_publicHelper.trigger.triggerAdvancement(((EntityPlayerMP) entity));
@@ -150,8 +154,6 @@ public class mcreator_greenVillagerRightClickedOnMob extends mob_reborn_mod.ModE
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.PORTAL, (double) x, (double) y, (double) z, (int) 16,
 						(double) 2, (double) 2, (double) 2, (double) (1 * 0.001), new int[0]);
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70634_a((double) x, (double) y, (double) (z - 5));
 			world.func_184148_a((EntityPlayer) null, (int) x, (int) y, (int) z,
 					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("entity.endermen.teleport")),

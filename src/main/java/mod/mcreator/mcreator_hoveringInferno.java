@@ -96,7 +96,7 @@ public class mcreator_hoveringInferno extends mob_reborn_mod.ModElement {
 			this.field_70178_ae = true;
 			func_94061_f(false);
 			this.func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0f));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0f));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAIWanderAvoidWater(this, 0.8d));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -195,6 +195,13 @@ public class mcreator_hoveringInferno extends mob_reborn_mod.ModElement {
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && Math.random() * 200 - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
 		}
 
 		protected void dropRareDrop(int p_190731_1_) {

@@ -122,13 +122,13 @@ public class mcreator_monster extends mob_reborn_mod.ModElement {
 			field_70178_ae = false;
 			this.func_94061_f(false);
 			func_110163_bv();
-			this.field_70714_bg.func_75776_a(1,
+			this.field_70714_bg.func_75776_a(5,
 					new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(5,
+			this.field_70714_bg.func_75776_a(1,
 					new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityZombie.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityHusk.class, false, false));
@@ -225,6 +225,8 @@ public class mcreator_monster extends mob_reborn_mod.ModElement {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
+			if (hand != EnumHand.MAIN_HAND)
+				return retval;
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -249,6 +251,13 @@ public class mcreator_monster extends mob_reborn_mod.ModElement {
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && Math.random() * 200 - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
 		}
 
 		protected void dropRareDrop(int probability) {

@@ -96,50 +96,51 @@ public class mcreator_monsterRightClickedOnMob extends mob_reborn_mod.ModElement
 					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.use")),
 					SoundCategory.NEUTRAL, (float) 1.0, (float) 1.0);
 		}
-		// Each branch rolls a fresh random value
-		if (Math.random() >= Math.max(0.0, 0.1)) {
+		double random = Math.random();
+		// One random roll picks which line is said, if any
+		if (random < 0.1) {
 			if (!world.field_72995_K) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("Get out of here!"), (false));
 			}
-		} else if (Math.random() >= Math.max(0.1, 0.2)) {
+		} else if (random < 0.2) {
 			if (!world.field_72995_K) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("No!"), (false));
 			}
-		} else if (Math.random() >= Math.max(0.2, 0.3)) {
+		} else if (random < 0.3) {
 			if (!world.field_72995_K) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("Its my world!"), (false));
 			}
-		} else if (Math.random() >= Math.max(0.3, 0.4)) {
+		} else if (random < 0.4) {
 			if (!world.field_72995_K) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("Go now!"), (false));
 			}
-		} else if (Math.random() >= Math.max(0.4, 0.5)) {
+		} else if (random < 0.5) {
 			if (!world.field_72995_K) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity)
 							.func_146105_b(new TextComponentString("Where are some diamonds?"), (false));
 			}
-		} else if (Math.random() >= Math.max(0.5, 0.6)) {
+		} else if (random < 0.6) {
 			if (!world.field_72995_K) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("You stinks! }:o"), (false));
 			}
-		} else if (Math.random() >= Math.max(0.6, 0.7)) {
+		} else if (random < 0.7) {
 			if (!world.field_72995_K) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity)
 							.func_146105_b(new TextComponentString("AAAAAAAAAAAAAAAAAAAAAAAHHHHHHHHHHHHHHHHHH!"), (false));
 			}
-		} else if (Math.random() >= Math.max(0.7, 0.8)) {
+		} else if (random < 0.8) {
 			if (!world.field_72995_K) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("Still here?"), (false));
 			}
-		} else if (Math.random() >= Math.max(0.8, 0.9)) {
+		} else if (random < 0.9) {
 			if (!world.field_72995_K) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity)

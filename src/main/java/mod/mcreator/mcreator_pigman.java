@@ -108,11 +108,11 @@ class mcreator_pigman extends mob_reborn_mod.ModElement {
 			// never despawns
 			func_110163_bv();
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, true));
 
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget<EntityWitherSkeleton>(this,
 					EntityWitherSkeleton.class, false, false));
@@ -202,6 +202,8 @@ class mcreator_pigman extends mob_reborn_mod.ModElement {
 		@Override public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 
 			boolean retval = super.func_184645_a(entity, hand);
+			if (hand != EnumHand.MAIN_HAND)
+				return retval;
 
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
@@ -247,6 +249,13 @@ class mcreator_pigman extends mob_reborn_mod.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 			}
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && Math.random() * 200 - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
 		}
 
 		protected void dropRareDrop(int par1) {

@@ -123,7 +123,7 @@ class mcreator_pigmanArcher extends mob_reborn_mod.ModElement {
 			// never despawns
 			func_110163_bv();
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true));
@@ -212,6 +212,8 @@ class mcreator_pigmanArcher extends mob_reborn_mod.ModElement {
 		@Override public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 
 			boolean retval = super.func_184645_a(entity, hand);
+			if (hand != EnumHand.MAIN_HAND)
+				return retval;
 
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
@@ -274,6 +276,13 @@ class mcreator_pigmanArcher extends mob_reborn_mod.ModElement {
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
+		}
+
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && Math.random() * 200 - lootingModifier < 5)
+				dropRareDrop(lootingModifier);
 		}
 
 		protected void dropRareDrop(int par1) {

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -18,6 +19,8 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -64,5 +67,17 @@ class GreenVillagerTest extends ModTest {
 		villager.func_70097_a(DamageSource.field_76377_j, 1000);
 		assertEquals(1, drops().size());
 		assertEquals(1, dropped(Items.field_151166_bC));
+	}
+
+	@Test
+	void onTheClientTheBookIsLeftToTheServer() {
+		World client = new World(true) {};
+		EntityPlayer clientPlayer = new EntityPlayer(client) {};
+		clientPlayer.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_192397_db));
+		((EntityLiving) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mob_reborn_mod", "greenvillager")).newInstance(client))
+				.func_184645_a(clientPlayer, EnumHand.MAIN_HAND);
+		assertEquals(Items.field_192397_db, clientPlayer.func_184614_ca().func_77973_b());
+		assertTrue(clientPlayer.field_71071_by.field_70462_a.stream().noneMatch(stack -> stack.func_77973_b() == new ItemStack(Blocks.field_150475_bE).func_77973_b()));
+		assertTrue(client.explosions.isEmpty());
 	}
 }

@@ -7,6 +7,7 @@ import java.util.Collections;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 
 class HoveringInfernoTest extends ModTest {
@@ -22,5 +23,13 @@ class HoveringInfernoTest extends ModTest {
 
 		inferno.func_70030_z();
 		assertEquals(Collections.nCopies(3, EnumParticleTypes.FLAME), world.particles);
+	}
+
+	@Test
+	void sometimesDropsTheHoveringHelmet() {
+		// the rare drop comes about once in 40 deaths
+		for (int i = 0; i < 10_000 && dropped(mcreator_hoveringHelmet.helmet) == 0; i++)
+			spawn("hoveringinferno").func_70097_a(DamageSource.field_76377_j, 1000);
+		assertEquals(1, dropped(mcreator_hoveringHelmet.helmet));
 	}
 }

@@ -57,7 +57,7 @@ class MonsterTest extends ModTest {
 		List<String> lines = Arrays.asList("Get out of here!", "No!", "Its my world!", "Go now!", "Where are some diamonds?", "You stinks! }:o",
 				"AAAAAAAAAAAAAAAAAAAAAAAHHHHHHHHHHHHHHHHHH!", "Still here?", "Please, go now! Ok? {:[");
 		String last = lines.get(8);
-		// the last line comes about once in 25000 clicks
+		// the last line comes about once in ten clicks
 		for (int i = 0; i < 2_000_000 && !player.messages.contains(last); i++) {
 			player.messages.clear();
 			monster.func_184645_a(player, EnumHand.MAIN_HAND);
@@ -87,7 +87,10 @@ class MonsterTest extends ModTest {
 		monster.func_70097_a(DamageSource.field_76377_j, 1000);
 		Map<Item, Integer> drop = new HashMap<>();
 		drops().forEach(stack -> drop.merge(stack.func_77973_b(), stack.func_190916_E(), Integer::sum));
-		assertTrue(Arrays.asList(
+		// the rare drop may add one emerald
+		Map<Item, Integer> withoutRare = new HashMap<>(drop);
+		withoutRare.merge(Items.field_151166_bC, -1, (count, less) -> count + less == 0 ? null : count + less);
+		List<Map<Item, Integer>> sets = Arrays.asList(
 				set(Items.field_191525_da, 3, Blocks.field_150344_f, 10, Blocks.field_150402_ci, 1, Blocks.field_150347_e, 37),
 				set(Items.field_151042_j, 2, Items.field_179562_cC, 1, Items.field_179555_bs, 5, Blocks.field_150347_e, 12),
 				set(Blocks.field_189877_df, 2, Blocks.field_150425_aM, 20, Items.field_151050_s, 1, Items.field_151037_a, 1),
@@ -96,7 +99,8 @@ class MonsterTest extends ModTest {
 				set(Blocks.field_150448_aq, 9, Blocks.field_150423_aK, 2, Items.field_151039_o, 3, Items.field_151128_bU, 2),
 				set(Blocks.field_150368_y, 1, Items.field_151065_br, 2, Items.field_151064_bs, 1, Items.field_151062_by, 1),
 				set(mcreator_hoveringInfernoMeltedBall.block, 2, Items.field_151166_bC, 3, Items.field_151128_bU, 29),
-				set(mcreator_ruby.block, 1, Items.field_151153_ao, 1, Items.field_151078_bh, 2, Items.field_179559_bp, 2)).contains(drop), drop.toString());
+				set(mcreator_ruby.block, 1, Items.field_151153_ao, 1, Items.field_151078_bh, 2, Items.field_179559_bp, 2));
+		assertTrue(sets.contains(drop) || sets.contains(withoutRare), drop.toString());
 		SoundEvent death = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mob_reborn_mod", "human.hurt"));
 		assertNotNull(death);
 		assertEquals(death, world.sounds.get(world.sounds.size() - 1));
