@@ -149,7 +149,7 @@ public class mcreator_alphaCreeper extends mob_reborn_mod.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int p_70600_1_) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151086_cn, (int) (1)).func_77973_b(), 1);
 		}
 	}

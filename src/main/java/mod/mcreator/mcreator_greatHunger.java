@@ -230,7 +230,7 @@ public class mcreator_greatHunger extends mob_reborn_mod.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(
 					(new ItemStack(Blocks.field_150465_bP, (int) (1), (int) 3)).func_77973_b(), (int) (1));
 		}

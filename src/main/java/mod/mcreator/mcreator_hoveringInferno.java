@@ -204,7 +204,7 @@ public class mcreator_hoveringInferno extends mob_reborn_mod.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int p_190731_1_) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a((new ItemStack(mcreator_hoveringHelmet.helmet, (int) (1))).func_77973_b(), 1);
 		}
 	}

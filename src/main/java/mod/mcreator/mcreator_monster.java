@@ -260,7 +260,7 @@ public class mcreator_monster extends mob_reborn_mod.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int probability) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), 1);
 		}
 

@@ -258,7 +258,7 @@ class mcreator_pigman extends mob_reborn_mod.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b(), 1);
 		}
 	}

@@ -265,7 +265,7 @@ class mcreator_pigmanArcher extends mob_reborn_mod.ModElement {
 
 		}
 
-		@Override public void func_82196_d(EntityLivingBase target, float flval) {
+		@Override public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
@@ -285,7 +285,7 @@ class mcreator_pigmanArcher extends mob_reborn_mod.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			func_145779_a(new ItemStack(Items.field_185166_h, (int) (1)).func_77973_b(), 1);
 		}
 	}
