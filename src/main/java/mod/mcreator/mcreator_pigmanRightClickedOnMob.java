@@ -46,13 +46,13 @@ public class mcreator_pigmanRightClickedOnMob extends mob_reborn_mod.ModElement 
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double xx = 0;
-		xx = (double) Math.random();
+		double random = 0;
+		random = Math.random();
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : null)
 				.func_77973_b() == new ItemStack(mcreator_ruby.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayerMP)
 				mcreator_netherCapitalist.trigger.triggerAdvancement((EntityPlayerMP) entity);
-			if (xx < 0.1) {
+			if (random < 0.1) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_ruby.block, (int) (1)).func_77973_b(), -1, 1, null);
 				for (int index0 = 0; index0 < (int) (14); index0++) {
@@ -65,7 +65,7 @@ public class mcreator_pigmanRightClickedOnMob extends mob_reborn_mod.ModElement 
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient")), SoundCategory.NEUTRAL, (float) 1,
 						(float) 1);
-			} else if (xx < 0.2) {
+			} else if (random < 0.2) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_ruby.block, (int) (1)).func_77973_b(), -1, 1, null);
 				for (int index1 = 0; index1 < (int) (23); index1++) {
@@ -78,7 +78,7 @@ public class mcreator_pigmanRightClickedOnMob extends mob_reborn_mod.ModElement 
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient")), SoundCategory.NEUTRAL, (float) 1,
 						(float) 1);
-			} else if (xx < 0.3) {
+			} else if (random < 0.3) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_ruby.block, (int) (1)).func_77973_b(), -1, 1, null);
 				if (!world.field_72995_K) {
@@ -89,7 +89,7 @@ public class mcreator_pigmanRightClickedOnMob extends mob_reborn_mod.ModElement 
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient")), SoundCategory.NEUTRAL, (float) 1,
 						(float) 1);
-			} else if (xx < 0.4) {
+			} else if (random < 0.4) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_ruby.block, (int) (1)).func_77973_b(), -1, 1, null);
 				if (!world.field_72995_K) {
@@ -105,7 +105,7 @@ public class mcreator_pigmanRightClickedOnMob extends mob_reborn_mod.ModElement 
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient")), SoundCategory.NEUTRAL, (float) 1,
 						(float) 1);
-			} else if (xx < 0.5) {
+			} else if (random < 0.5) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_ruby.block, (int) (1)).func_77973_b(), -1, 1, null);
 				for (int index2 = 0; index2 < (int) (39); index2++) {
@@ -118,7 +118,7 @@ public class mcreator_pigmanRightClickedOnMob extends mob_reborn_mod.ModElement 
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient")), SoundCategory.NEUTRAL, (float) 1,
 						(float) 1);
-			} else if (xx < 0.6) {
+			} else if (random < 0.6) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_ruby.block, (int) (1)).func_77973_b(), -1, 1, null);
 				for (int index3 = 0; index3 < (int) (3); index3++) {
@@ -131,7 +131,7 @@ public class mcreator_pigmanRightClickedOnMob extends mob_reborn_mod.ModElement 
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient")), SoundCategory.NEUTRAL, (float) 1,
 						(float) 1);
-			} else if (xx < 0.7) {
+			} else if (random < 0.7) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_ruby.block, (int) (1)).func_77973_b(), -1, 1, null);
 				if (!world.field_72995_K) {
@@ -142,7 +142,7 @@ public class mcreator_pigmanRightClickedOnMob extends mob_reborn_mod.ModElement 
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient")), SoundCategory.NEUTRAL, (float) 1,
 						(float) 1);
-			} else if (xx < 0.8) {
+			} else if (random < 0.8) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_ruby.block, (int) (1)).func_77973_b(), -1, 1, null);
 				for (int index4 = 0; index4 < (int) (4); index4++) {
@@ -155,7 +155,7 @@ public class mcreator_pigmanRightClickedOnMob extends mob_reborn_mod.ModElement 
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient")), SoundCategory.NEUTRAL, (float) 1,
 						(float) 1);
-			} else if (xx < 0.9) {
+			} else if (random < 0.9) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_ruby.block, (int) (1)).func_77973_b(), -1, 1, null);
 				for (int index5 = 0; index5 < (int) (2); index5++) {
@@ -185,7 +185,7 @@ public class mcreator_pigmanRightClickedOnMob extends mob_reborn_mod.ModElement 
 				.func_77973_b() == new ItemStack(mcreator_rubyBlock.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayerMP)
 				mcreator_netherCapitalist.trigger.triggerAdvancement((EntityPlayerMP) entity);
-			if (xx < 0.1) {
+			if (random < 0.1) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_rubyBlock.block, (int) (1)).func_77973_b(), -1, 1, null);
 				for (int index6 = 0; index6 < (int) (19); index6++) {
@@ -198,7 +198,7 @@ public class mcreator_pigmanRightClickedOnMob extends mob_reborn_mod.ModElement 
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient")), SoundCategory.NEUTRAL, (float) 1,
 						(float) 1);
-			} else if (xx < 0.2) {
+			} else if (random < 0.2) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_rubyBlock.block, (int) (1)).func_77973_b(), -1, 1, null);
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
@@ -209,7 +209,7 @@ public class mcreator_pigmanRightClickedOnMob extends mob_reborn_mod.ModElement 
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (xx < 0.3) {
+			} else if (random < 0.3) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_rubyBlock.block, (int) (1)).func_77973_b(), -1, 1, null);
 				for (int index7 = 0; index7 < (int) (2); index7++) {
@@ -222,7 +222,7 @@ public class mcreator_pigmanRightClickedOnMob extends mob_reborn_mod.ModElement 
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient")), SoundCategory.NEUTRAL, (float) 1,
 						(float) 1);
-			} else if (xx < 0.4) {
+			} else if (random < 0.4) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_rubyBlock.block, (int) (1)).func_77973_b(), -1, 1, null);
 				if (!world.field_72995_K) {
@@ -243,7 +243,7 @@ public class mcreator_pigmanRightClickedOnMob extends mob_reborn_mod.ModElement 
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient")), SoundCategory.NEUTRAL, (float) 1,
 						(float) 1);
-			} else if (xx < 0.5) {
+			} else if (random < 0.5) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_rubyBlock.block, (int) (1)).func_77973_b(), -1, 1, null);
 				for (int index8 = 0; index8 < (int) (4); index8++) {
@@ -256,7 +256,7 @@ public class mcreator_pigmanRightClickedOnMob extends mob_reborn_mod.ModElement 
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient")), SoundCategory.NEUTRAL, (float) 1,
 						(float) 1);
-			} else if (xx < 0.6) {
+			} else if (random < 0.6) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_rubyBlock.block, (int) (1)).func_77973_b(), -1, 1, null);
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
@@ -267,7 +267,7 @@ public class mcreator_pigmanRightClickedOnMob extends mob_reborn_mod.ModElement 
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (xx < 0.7) {
+			} else if (random < 0.7) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_rubyBlock.block, (int) (1)).func_77973_b(), -1, 1, null);
 				if (!world.field_72995_K) {
@@ -278,7 +278,7 @@ public class mcreator_pigmanRightClickedOnMob extends mob_reborn_mod.ModElement 
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient")), SoundCategory.NEUTRAL, (float) 1,
 						(float) 1);
-			} else if (xx < 0.8) {
+			} else if (random < 0.8) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_rubyBlock.block, (int) (1)).func_77973_b(), -1, 1, null);
 				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
@@ -289,7 +289,7 @@ public class mcreator_pigmanRightClickedOnMob extends mob_reborn_mod.ModElement 
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);
 				}
-			} else if (xx < 0.9) {
+			} else if (random < 0.9) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_rubyBlock.block, (int) (1)).func_77973_b(), -1, 1, null);
 				for (int index9 = 0; index9 < (int) (4); index9++) {
